@@ -1,0 +1,22 @@
+package com.example.onenine;
+
+import android.view.View;
+
+/**
+ * Forwards every click to the activity's doLogin; the clicked view is ignored.
+ */
+class DemoActivity$2
+  implements View.OnClickListener
+{
+  final DemoActivity activity;
+  
+  DemoActivity$2(DemoActivity paramDemoActivity)
+  {
+    this.activity = paramDemoActivity;
+  }
+  
+  public void onClick(View paramView)
+  {
+    this.activity.doLogin();
+  }
+}

@@ -1,0 +1,22 @@
+package com.example.onenine;
+
+import android.view.View;
+
+/**
+ * Forwards every click to the activity's doExit; the clicked view is ignored.
+ */
+class DemoActivity$5
+  implements View.OnClickListener
+{
+  final DemoActivity activity;
+  
+  DemoActivity$5(DemoActivity paramDemoActivity)
+  {
+    this.activity = paramDemoActivity;
+  }
+  
+  public void onClick(View paramView)
+  {
+    this.activity.doExit();
+  }
+}

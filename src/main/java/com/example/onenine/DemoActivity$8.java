@@ -1,0 +1,22 @@
+package com.example.onenine;
+
+import android.view.View;
+
+/**
+ * Forwards every click to doEntersub on the owning activity; the view is ignored.
+ */
+class DemoActivity$8
+  implements View.OnClickListener
+{
+  final DemoActivity activity;
+  
+  DemoActivity$8(DemoActivity paramDemoActivity)
+  {
+    this.activity = paramDemoActivity;
+  }
+  
+  public void onClick(View paramView)
+  {
+    this.activity.doEntersub();
+  }
+}
