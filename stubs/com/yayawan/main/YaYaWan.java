@@ -17,7 +17,7 @@ import java.util.UUID;
 
 public class YaYaWan
 {
-  private static YaYaWan instance = new YaYaWan();
+  private static final YaYaWan instance = new YaYaWan();
   private YYWUserCallBack userCallBack;
 
   public static YaYaWan getInstance()
