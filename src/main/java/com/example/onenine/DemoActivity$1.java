@@ -10,12 +10,12 @@ class DemoActivity$1
 {
   final DemoActivity activity;
   
-  DemoActivity$1(DemoActivity paramDemoActivity)
+  DemoActivity$1(DemoActivity activity)
   {
-    this.activity = paramDemoActivity;
+    this.activity = activity;
   }
   
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     this.activity.doInit();
   }

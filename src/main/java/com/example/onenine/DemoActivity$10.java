@@ -10,12 +10,12 @@ class DemoActivity$10
 {
   final DemoActivity activity;
   
-  DemoActivity$10(DemoActivity paramDemoActivity)
+  DemoActivity$10(DemoActivity activity)
   {
-    this.activity = paramDemoActivity;
+    this.activity = activity;
   }
   
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     this.activity.doExitGamesub();
   }

@@ -15,9 +15,9 @@ class DemoActivity$11
 {
   final DemoActivity activity;
   
-  DemoActivity$11(DemoActivity paramDemoActivity)
+  DemoActivity$11(DemoActivity activity)
   {
-    this.activity = paramDemoActivity;
+    this.activity = activity;
   }
   
   public void onExitGame()
@@ -27,7 +27,7 @@ class DemoActivity$11
     this.activity.finish();
   }
   
-  public void onInitFail(String paramString)
+  public void onInitFail(String msg)
   {
     Util.toast(DemoActivity.access$0(this.activity), "初始化失败");
   }

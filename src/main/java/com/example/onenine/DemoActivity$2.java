@@ -10,12 +10,12 @@ class DemoActivity$2
 {
   final DemoActivity activity;
   
-  DemoActivity$2(DemoActivity paramDemoActivity)
+  DemoActivity$2(DemoActivity activity)
   {
-    this.activity = paramDemoActivity;
+    this.activity = activity;
   }
   
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     this.activity.doLogin();
   }

@@ -10,12 +10,12 @@ class DemoActivity$3
 {
   final DemoActivity activity;
   
-  DemoActivity$3(DemoActivity paramDemoActivity)
+  DemoActivity$3(DemoActivity activity)
   {
-    this.activity = paramDemoActivity;
+    this.activity = activity;
   }
   
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     this.activity.doChangeAccount();
   }

@@ -10,12 +10,12 @@ class DemoActivity$4
 {
   final DemoActivity activity;
   
-  DemoActivity$4(DemoActivity paramDemoActivity)
+  DemoActivity$4(DemoActivity activity)
   {
-    this.activity = paramDemoActivity;
+    this.activity = activity;
   }
   
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     this.activity.doPay();
   }

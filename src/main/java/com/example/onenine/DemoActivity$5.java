@@ -10,12 +10,12 @@ class DemoActivity$5
 {
   final DemoActivity activity;
   
-  DemoActivity$5(DemoActivity paramDemoActivity)
+  DemoActivity$5(DemoActivity activity)
   {
-    this.activity = paramDemoActivity;
+    this.activity = activity;
   }
   
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     this.activity.doExit();
   }

@@ -8,7 +8,7 @@ import android.view.View;
 class DemoActivity$6
   implements View.OnClickListener
 {
-  DemoActivity$6(DemoActivity paramDemoActivity) {}
+  DemoActivity$6(DemoActivity activity) {}
   
-  public void onClick(View paramView) {}
+  public void onClick(View view) {}
 }

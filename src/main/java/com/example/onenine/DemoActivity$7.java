@@ -10,12 +10,12 @@ class DemoActivity$7
 {
   final DemoActivity activity;
   
-  DemoActivity$7(DemoActivity paramDemoActivity)
+  DemoActivity$7(DemoActivity activity)
   {
-    this.activity = paramDemoActivity;
+    this.activity = activity;
   }
   
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     this.activity.doCreatesub();
   }

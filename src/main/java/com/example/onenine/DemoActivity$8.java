@@ -10,12 +10,12 @@ class DemoActivity$8
 {
   final DemoActivity activity;
   
-  DemoActivity$8(DemoActivity paramDemoActivity)
+  DemoActivity$8(DemoActivity activity)
   {
-    this.activity = paramDemoActivity;
+    this.activity = activity;
   }
   
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     this.activity.doEntersub();
   }

@@ -10,12 +10,12 @@ class DemoActivity$9
 {
   final DemoActivity activity;
   
-  DemoActivity$9(DemoActivity paramDemoActivity)
+  DemoActivity$9(DemoActivity activity)
   {
-    this.activity = paramDemoActivity;
+    this.activity = activity;
   }
   
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     this.activity.doLevelChangesub();
   }

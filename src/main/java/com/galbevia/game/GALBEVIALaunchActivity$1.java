@@ -8,14 +8,14 @@ import com.yayawan.callback.YYWAnimCallBack;
 class GALBEVIALaunchActivity$1
   implements YYWAnimCallBack
 {
-  GALBEVIALaunchActivity$1(GALBEVIALaunchActivity paramGALBEVIALaunchActivity) {}
+  GALBEVIALaunchActivity$1(GALBEVIALaunchActivity activity) {}
   
-  public void onAnimCancel(String paramString, Object paramObject) {}
+  public void onAnimCancel(String msg, Object obj) {}
   
-  public void onAnimFailed(String paramString, Object paramObject)
+  public void onAnimFailed(String msg, Object obj)
   {
     LogUtil.showLog("galbevia - init Fail");
   }
   
-  public void onAnimSuccess(String paramString, Object paramObject) {}
+  public void onAnimSuccess(String msg, Object obj) {}
 }

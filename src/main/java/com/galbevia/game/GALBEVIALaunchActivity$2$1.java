@@ -9,9 +9,9 @@ class GALBEVIALaunchActivity$2$1
 {
   final GALBEVIALaunchActivity$2 parent;
   
-  GALBEVIALaunchActivity$2$1(GALBEVIALaunchActivity$2 param2)
+  GALBEVIALaunchActivity$2$1(GALBEVIALaunchActivity$2 parent)
   {
-    this.parent = param2;
+    this.parent = parent;
   }
   
   /**
@@ -20,8 +20,8 @@ class GALBEVIALaunchActivity$2$1
    */
   public void run()
   {
-    Intent localIntent = new Intent(this.parent.launchActivity, GALBEVIASplashActivity.class);
-    this.parent.launchActivity.startActivity(localIntent);
+    Intent intent = new Intent(this.parent.launchActivity, GALBEVIASplashActivity.class);
+    this.parent.launchActivity.startActivity(intent);
     this.parent.launchActivity.finish();
   }
 }

@@ -5,9 +5,9 @@ class GALBEVIALaunchActivity$2
 {
   final GALBEVIALaunchActivity launchActivity;
   
-  GALBEVIALaunchActivity$2(GALBEVIALaunchActivity paramGALBEVIALaunchActivity)
+  GALBEVIALaunchActivity$2(GALBEVIALaunchActivity activity)
   {
-    this.launchActivity = paramGALBEVIALaunchActivity;
+    this.launchActivity = activity;
   }
   
   /**
@@ -21,10 +21,10 @@ class GALBEVIALaunchActivity$2
       this.launchActivity.runOnUiThread(new GALBEVIALaunchActivity$2$1(this));
       return;
     }
-    catch (InterruptedException localInterruptedException)
+    catch (InterruptedException e)
     {
       // If the sleep is interrupted, the splash screen is never started.
-      localInterruptedException.printStackTrace();
+      e.printStackTrace();
     }
   }
 }

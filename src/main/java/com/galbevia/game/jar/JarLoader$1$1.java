@@ -14,10 +14,10 @@ class JarLoader$1$1
   final JarLoader$1 parent;
   private final Context context;
   
-  JarLoader$1$1(JarLoader$1 param1, Context paramContext)
+  JarLoader$1$1(JarLoader$1 parent, Context context)
   {
-    this.parent = param1;
-    this.context = paramContext;
+    this.parent = parent;
+    this.context = context;
   }
   
   public void onOneNineGameCancel()

@@ -16,10 +16,10 @@ class JarLoader$1
   final JarLoader loader;
   private final Context context;
   
-  JarLoader$1(JarLoader paramJarLoader, Context paramContext)
+  JarLoader$1(JarLoader loader, Context context)
   {
-    this.loader = paramJarLoader;
-    this.context = paramContext;
+    this.loader = loader;
+    this.context = context;
   }
   
   public void onCancel()

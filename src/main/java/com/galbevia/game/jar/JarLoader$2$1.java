@@ -8,9 +8,9 @@ class JarLoader$2$1
 {
   final JarLoader$2 parent;
   
-  JarLoader$2$1(JarLoader$2 param2)
+  JarLoader$2$1(JarLoader$2 parent)
   {
-    this.parent = param2;
+    this.parent = parent;
   }
   
   /**

@@ -11,10 +11,10 @@ class JarLoader$2
   final JarLoader loader;
   private final Context context;
   
-  JarLoader$2(JarLoader paramJarLoader, Context paramContext)
+  JarLoader$2(JarLoader loader, Context context)
   {
-    this.loader = paramJarLoader;
-    this.context = paramContext;
+    this.loader = loader;
+    this.context = context;
   }
   
   /**

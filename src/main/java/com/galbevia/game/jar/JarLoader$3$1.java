@@ -10,9 +10,9 @@ class JarLoader$3$1
 {
   final JarLoader$3 parent;
   
-  JarLoader$3$1(JarLoader$3 param3)
+  JarLoader$3$1(JarLoader$3 parent)
   {
-    this.parent = param3;
+    this.parent = parent;
   }
   
   public void onPayCancel(String msg, Object obj)

@@ -25,12 +25,12 @@ class JarLoader$3
   private final Context context;
   private final String productName;
   
-  JarLoader$3(JarLoader paramJarLoader, int paramInt, Context paramContext, String paramString)
+  JarLoader$3(JarLoader loader, int amount, Context context, String productName)
   {
-    this.loader = paramJarLoader;
-    this.amount = paramInt;
-    this.context = paramContext;
-    this.productName = paramString;
+    this.loader = loader;
+    this.amount = amount;
+    this.context = context;
+    this.productName = productName;
   }
   
   public void onOneNineGameCancel()
