@@ -60,9 +60,7 @@ class DemoActivity$11
       int result = jsonObject.optInt("result");
       if (1 == result) {
         DemoActivity.access$1(this.activity,jsonObject.optString("uid"));
-        String sessionid = jsonObject.optString("session_id");
       }
-      return;
     }
     catch (JSONException e) {
       e.printStackTrace();

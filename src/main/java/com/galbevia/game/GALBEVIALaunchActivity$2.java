@@ -19,7 +19,6 @@ class GALBEVIALaunchActivity$2
     {
       Thread.sleep(2000L);
       this.launchActivity.runOnUiThread(new GALBEVIALaunchActivity$2$1(this));
-      return;
     }
     catch (InterruptedException e)
     {

@@ -36,7 +36,7 @@ class JarLoader$1
   {
     // The uid is stored before the check runs, so it stays set even when checkLogin fails.
     this.loader.uid=user.uid;
-    LogUtil.showLog(String.format("galbevia %s 渠道登录成功返回信息-> uid = %s,token = %s,ssoid = %s,username = %s", new Object[] { Util.getChannel(this.context), user.uid, user.token, "", user.userName }));
+    LogUtil.showLog(String.format("galbevia %s 渠道登录成功返回信息-> uid = %s,token = %s,ssoid = %s,username = %s", Util.getChannel(this.context), user.uid, user.token, "", user.userName));
     
     // The game hears about success only after checkLogin calls back; the ssoid-style arguments are
     // empty strings.

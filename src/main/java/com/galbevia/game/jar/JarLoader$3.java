@@ -52,7 +52,7 @@ class JarLoader$3
       // The order id and money are stored even when result is not 1.
       this.loader.orderId_yn=jsonObject.optString("orderid");
       // The amount is in hundredths, so 1999 becomes 19.99.
-      this.loader.ry_money=((float)(this.amount / 100.0D));
+      this.loader.ry_money=(float) (this.amount / 100.0D);
       if (1 == result)
       {
         String swop = jsonObject.optString("swop");
@@ -68,16 +68,13 @@ class JarLoader$3
           LogUtil.showLog("galbevia PayWeb -> " + url);
           WebViewActivity.setPayLisener(this.loader.mListener);
           ((Activity)this.context).startActivity(intent);
-          return;
         }
         else
         {
           try
           {
-            String callback = jsonObject.optString("callback");
-            double d = this.amount / 100.0D;
             // The order carries the raw hundredths amount, and orderId_yn fills both id slots.
-            YYWOrder yywOrder = new YYWOrder(this.loader.orderId_yn, this.productName, Long.valueOf(Long.parseLong(this.amount + "")), this.loader.orderId_yn);
+            YYWOrder yywOrder = new YYWOrder(this.loader.orderId_yn, this.productName, Long.valueOf(this.amount), this.loader.orderId_yn);
             YaYaWan.getInstance().pay((Activity)this.context, yywOrder, new JarLoader$3$1(this));
           }
           catch (NumberFormatException ex)
