@@ -22,33 +22,33 @@ class DemoActivity$11
   
   public void onExitGame()
   {
-    Util.toast(DemoActivity.access$0(this.activity), "退出游戏");
+    Util.toast(this.activity, "退出游戏");
     // The exit event closes the demo activity after the toast.
     this.activity.finish();
   }
   
   public void onInitFail(String msg)
   {
-    Util.toast(DemoActivity.access$0(this.activity), "初始化失败");
+    Util.toast(this.activity, "初始化失败");
   }
   
   public void onInitSuccess()
   {
-    Util.toast(DemoActivity.access$0(this.activity), "初始化成功");
+    Util.toast(this.activity, "初始化成功");
   }
   
   public void onLoginCancel()
   {
-    Util.toast(DemoActivity.access$0(this.activity), "登录取消");
+    Util.toast(this.activity, "登录取消");
   }
   
   public void onLoginFail()
   {
-    Util.toast(DemoActivity.access$0(this.activity), "登录失败");
+    Util.toast(this.activity, "登录失败");
   }
   
   /**
-   * Passes the uid to access$1 only when result is 1; other results and malformed JSON show no
+   * Passes the uid to the activity only when result is 1; other results and malformed JSON show no
    * toast.
    */
   public void onLoginSuccess(String json)
@@ -59,7 +59,7 @@ class DemoActivity$11
       // optInt yields 0 when "result" is missing, so a missing field counts as not 1.
       int result = jsonObject.optInt("result");
       if (1 == result) {
-        DemoActivity.access$1(this.activity,jsonObject.optString("uid"));
+        this.activity.onLoginSuccess(jsonObject.optString("uid"));
       }
     }
     catch (JSONException e) {
@@ -69,21 +69,21 @@ class DemoActivity$11
   
   public void onLogoutSuccess()
   {
-    Util.toast(DemoActivity.access$0(this.activity), "注销成功");
+    Util.toast(this.activity, "注销成功");
   }
   
   public void onPayCancel()
   {
-    Util.toast(DemoActivity.access$0(this.activity), "支付取消");
+    Util.toast(this.activity, "支付取消");
   }
   
   public void onPayFail()
   {
-    Util.toast(DemoActivity.access$0(this.activity), "支付失败");
+    Util.toast(this.activity, "支付失败");
   }
   
   public void onPaySuccess()
   {
-    Util.toast(DemoActivity.access$0(this.activity), "支付成功");
+    Util.toast(this.activity, "支付成功");
   }
 }

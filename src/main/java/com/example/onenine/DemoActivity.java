@@ -1,7 +1,6 @@
 package com.example.onenine;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 
 import com.galbevia.game.jar.JarLoader;
@@ -82,14 +81,9 @@ public class DemoActivity
     this.jarLoader.setData(this, type, "10001", "demo", "1", "1", "zone1");
   }
 
-  static Context access$0(DemoActivity activity)
+  void onLoginSuccess(String uid)
   {
-    return activity;
-  }
-
-  static void access$1(DemoActivity activity, String uid)
-  {
-    activity.uid = uid;
-    Util.toast(activity, "登录成功 uid=" + uid);
+    this.uid = uid;
+    Util.toast(this, "登录成功 uid=" + uid);
   }
 }
