@@ -13,7 +13,6 @@ public class DemoActivity
   extends Activity
 {
   private final JarLoader jarLoader = new JarLoader();
-  private String uid;
 
   protected void onCreate(Bundle savedInstanceState)
   {
@@ -83,7 +82,6 @@ public class DemoActivity
 
   void onLoginSuccess(String uid)
   {
-    this.uid = uid;
     Util.toast(this, "登录成功 uid=" + uid);
   }
 }
