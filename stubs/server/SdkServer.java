@@ -59,8 +59,7 @@ public class SdkServer
     String body = "{\"result\":0}";
     if ("/login".equals(path) && !uid.isEmpty() && !token.isEmpty())
     {
-      String session = Integer.toHexString((uid + ":" + token).hashCode());
-      body = "{\"result\":1,\"uid\":\"" + uid.replace("\\", "\\\\").replace("\"", "\\\"") + "\",\"session_id\":\"" + session + "\"}";
+      body = "{\"result\":1,\"uid\":\"" + uid.replace("\\", "\\\\").replace("\"", "\\\"") + "\"}";
     }
     else if ("/order".equals(path) && !uid.isEmpty() && query.getOrDefault("amount", "").matches("0*[1-9][0-9]{0,17}"))
     {
